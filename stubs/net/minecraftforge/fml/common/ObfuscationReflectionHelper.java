@@ -1,16 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
-import java.lang.reflect.Field;
-
 public class ObfuscationReflectionHelper {
 	public static <T> void setPrivateValue(Class<? super T> classToAccess, T instance, Object value, String fieldName) {
-		try {
-			Field field = classToAccess.getDeclaredField(fieldName);
-			field.setAccessible(true);
-			field.set(instance, value);
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
 	}
 }
