@@ -7,7 +7,14 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 
 public class ModDimension {
+	String registryName;
+
 	public static ModDimension withFactory(BiFunction<World, DimensionType, ?> factory) {
 		return new ModDimension();
+	}
+
+	public ModDimension setRegistryName(String name) {
+		registryName = name;
+		return this;
 	}
 }

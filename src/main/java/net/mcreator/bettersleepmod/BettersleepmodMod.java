@@ -25,6 +25,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("bettersleepmod")
 public class BettersleepmodMod {
+	private final ModDimension dimension = ModDimension.withFactory(OverworldDimension::new).setRegistryName("dimension");
+
 	public BettersleepmodMod() {
 		new BettersleepmodModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
@@ -39,7 +41,6 @@ public class BettersleepmodMod {
 
 	@SubscribeEvent
 	public void registerDimensions(RegisterDimensionsEvent event) {
-		ModDimension dimension = ModDimension.withFactory(OverworldDimension::new);
 		DreamDimension.type = DimensionManager.registerOrGetDimension(new ResourceLocation("bettersleepmod:dream"), dimension, null, true);
 		NightmareDimension.type = DimensionManager.registerOrGetDimension(new ResourceLocation("bettersleepmod:nightmare"), dimension, null, true);
 		LimboDimension.type = DimensionManager.registerOrGetDimension(new ResourceLocation("bettersleepmod:limbo"), dimension, null, true);
