@@ -34,10 +34,10 @@ public class ExitDreamCommandExecutedProcedure extends BettersleepmodModElements
 			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
 				DimensionType destinationType = DimensionType.field_223227_a_;
 				ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) _ent), true, "field_184851_cj"); // invulnerableDimensionChange
-				ServerWorld nextWorld = ((ServerWorld) _ent.func_184102_h().func_71218_a(destinationType));
+				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
 				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-				((ServerPlayerEntity) _ent).func_200619_a(nextWorld, (double) nextWorld.func_175694_M().func_177958_n(),
-						(double) (nextWorld.func_175694_M().func_177956_o() + 1), (double) nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
+				((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+						nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
 				((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
 				for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));

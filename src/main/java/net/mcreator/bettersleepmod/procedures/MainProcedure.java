@@ -74,10 +74,10 @@ public class MainProcedure extends BettersleepmodModElements.ModElement {
 				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
 					DimensionType destinationType = LimboDimension.type;
 					ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) _ent), true, "field_184851_cj"); // invulnerableDimensionChange
-					ServerWorld nextWorld = ((ServerWorld) _ent.func_184102_h().func_71218_a(destinationType));
+					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, (double) nextWorld.func_175694_M().func_177958_n(),
-							(double) (nextWorld.func_175694_M().func_177956_o() + 1), (double) nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
+					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+							nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
@@ -87,7 +87,7 @@ public class MainProcedure extends BettersleepmodModElements.ModElement {
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
 				((PlayerEntity) entity)
-						.func_146105_b(new StringTextComponent("You dreamed in a dream, so now you are in a limbo."), (false));
+						.func_146105_b(new StringTextComponent("You dreamed in a dream, so now you are in a limbo."), false);
 			}
 		} else {
 			if (!world.func_201672_e().func_72935_r()) {
@@ -97,10 +97,10 @@ public class MainProcedure extends BettersleepmodModElements.ModElement {
 						if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
 							DimensionType destinationType = NightmareDimension.type;
 							ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) _ent), true, "field_184851_cj"); // invulnerableDimensionChange
-							ServerWorld nextWorld = ((ServerWorld) _ent.func_184102_h().func_71218_a(destinationType));
+							ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
 							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-							((ServerPlayerEntity) _ent).func_200619_a(nextWorld, (double) nextWorld.func_175694_M().func_177958_n(),
-									(double) (nextWorld.func_175694_M().func_177956_o() + 1), (double) nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
+							((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+									nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
 							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
 							for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
@@ -119,10 +119,10 @@ public class MainProcedure extends BettersleepmodModElements.ModElement {
 						if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
 							DimensionType destinationType = DreamDimension.type;
 							ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) _ent), true, "field_184851_cj"); // invulnerableDimensionChange
-							ServerWorld nextWorld = ((ServerWorld) _ent.func_184102_h().func_71218_a(destinationType));
+							ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
 							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-							((ServerPlayerEntity) _ent).func_200619_a(nextWorld, (double) nextWorld.func_175694_M().func_177958_n(),
-									(double) (nextWorld.func_175694_M().func_177956_o() + 1), (double) nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
+							((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+									nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
 							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
 							for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 								((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
