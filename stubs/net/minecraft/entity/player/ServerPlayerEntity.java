@@ -1,10 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
+import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public final Connection field_71135_a = new Connection();
+	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();
 
 	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
 		field_70170_p = world;
@@ -15,13 +16,5 @@ public class ServerPlayerEntity extends PlayerEntity {
 	@Override
 	public String toString() {
 		return "player in " + field_71093_bK.name + " at " + posX + " " + posY + " " + posZ + " " + messages;
-	}
-
-	public static class Connection {
-		public void func_147359_a(Object packet) {
-		}
-
-		public void func_175089_a(double x, double y, double z, float yaw, float pitch, Object flags) {
-		}
 	}
 }
