@@ -35,8 +35,8 @@ public class BettersleepmodMod {
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		DreamIngotItem.block = new DreamIngotItem();
-		event.getRegistry().register(DreamIngotItem.block);
+		DreamIngotItem.item = new DreamIngotItem();
+		event.getRegistry().register(DreamIngotItem.item);
 	}
 
 	@SubscribeEvent

@@ -56,7 +56,7 @@ public class BettersleepmodModTest {
 
 	@Test
 	public void tabShowsTheRegisteredDreamIngot() {
-		assertEquals(DreamIngotItem.block, BetterSleepModItemGroup.tab.func_78016_d().func_77973_b());
-		assertTrue(server.items.entries.contains(DreamIngotItem.block));
+		assertEquals(DreamIngotItem.item, BetterSleepModItemGroup.tab.func_78016_d().func_77973_b());
+		assertTrue(server.items.entries.contains(DreamIngotItem.item));
 	}
 }

@@ -21,7 +21,7 @@ public class BetterSleepModItemGroup extends BettersleepmodModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DreamIngotItem.block, 1);
+				return new ItemStack(DreamIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
