@@ -25,7 +25,7 @@ public class MinecraftServer {
 	public long dayTime;
 	public ServerPlayerEntity player;
 	public final RegistryEvent.Register<Item> items = new RegistryEvent.Register<>();
-	private final FMLServerStartingEvent commands = new FMLServerStartingEvent();
+	private final FMLServerStartingEvent serverStarting = new FMLServerStartingEvent();
 	private final Map<DimensionType, ServerWorld> worlds = new HashMap<>();
 
 	public ServerWorld func_71218_a(DimensionType type) {
@@ -39,7 +39,7 @@ public class MinecraftServer {
 	public void start() {
 		FMLJavaModLoadingContext.get().getModEventBus().post(items);
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
-		MinecraftForge.EVENT_BUS.post(commands);
+		MinecraftForge.EVENT_BUS.post(serverStarting);
 		ServerLifecycleHooks.currentServer = this;
 	}
 
@@ -53,8 +53,8 @@ public class MinecraftServer {
 			dayTime = Long.parseLong(line.substring(5));
 		} else if (line.equals("sleep")) {
 			MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(player, player.field_70170_p.func_175694_M()));
-		} else if (commands.commands.containsKey(line)) {
-			commands.commands.get(line).command.applyAsInt(new CommandContext<>(new CommandSource(player)));
+		} else if (serverStarting.commands.containsKey(line)) {
+			serverStarting.commands.get(line).command.applyAsInt(new CommandContext<>(new CommandSource(player)));
 		} else {
 			player.func_146105_b(new StringTextComponent("Unknown command"), false);
 		}
